@@ -1,0 +1,4 @@
+package net.mcreator.cloakandmischief.procedures;
+
+public class VindicatorspawnwithcleaverProcedure {
+}
