@@ -35,8 +35,8 @@ public class WardendropheadProcedure {
 		// This check reads the dying vindicator's own hand, so it drops a cleaver whoever the
 		// killer is, as long as the killer is an entity.
 		if (BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString().equals("minecraft:vindicator")
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))
-						.getItem() == CloakandmischiefModItems.SOUL_CLEAVER)) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == CloakandmischiefModItems.SOUL_CLEAVER) {
 			// Items are only spawned on the server side; other levels skip the drop.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CloakandmischiefModItems.SOUL_CLEAVER));
@@ -48,8 +48,8 @@ public class WardendropheadProcedure {
 		// The remaining drops need the killer's main hand to hold the cleaver; a killer that is
 		// not living counts as holding nothing.
 		if (BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString().equals("minecraft:warden")
-				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))
-						.getItem() == CloakandmischiefModItems.SOUL_CLEAVER)) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == CloakandmischiefModItems.SOUL_CLEAVER) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CloakandmischiefModBlocks.WARDEN_HEAD));
 				entityToSpawn.setPickUpDelay(10);
@@ -57,8 +57,8 @@ public class WardendropheadProcedure {
 			}
 		}
 		if (BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString().equals("minecraft:ender_dragon")
-				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))
-						.getItem() == CloakandmischiefModItems.SOUL_CLEAVER)) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == CloakandmischiefModItems.SOUL_CLEAVER) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.DRAGON_HEAD));
 				entityToSpawn.setPickUpDelay(10);
@@ -66,8 +66,8 @@ public class WardendropheadProcedure {
 			}
 		}
 		if (BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString().equals("minecraft:spider")
-				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))
-						.getItem() == CloakandmischiefModItems.SOUL_CLEAVER)) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == CloakandmischiefModItems.SOUL_CLEAVER) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CloakandmischiefModBlocks.SPIDER_HEAD));
 				entityToSpawn.setPickUpDelay(10);
@@ -75,8 +75,8 @@ public class WardendropheadProcedure {
 			}
 		}
 		if (BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString().equals("minecraft:blaze")
-				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))
-						.getItem() == CloakandmischiefModItems.SOUL_CLEAVER)) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == CloakandmischiefModItems.SOUL_CLEAVER) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CloakandmischiefModBlocks.BLAZE_HEAD));
 				entityToSpawn.setPickUpDelay(10);
